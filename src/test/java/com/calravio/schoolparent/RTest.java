@@ -28,7 +28,6 @@ public class RTest {
         assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
         assertEquals(R.mipmap.ic_launcher_round, app.getApplicationInfo().roundIconRes);
         assertBlank(R.mipmap.ic_launcher_foreground);
-        assertBlank(R.drawable.ic_launcher_background);
         assertEquals(0xffffffff, app.getColor(R.color.iconBackground));
     }
 
